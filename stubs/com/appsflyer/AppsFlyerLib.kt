@@ -1,0 +1,10 @@
+// Stand-in for the AppsFlyer SDK.
+package com.appsflyer
+
+import android.content.Context
+
+object AppsFlyerLib {
+    fun getInstance() = this
+    fun init(key: String, listener: Any?, context: Context) = this
+    fun start(context: Context) {}
+}
