@@ -5,6 +5,6 @@ import android.content.Context
 
 object AppsFlyerLib {
     fun getInstance() = this
-    fun init(key: String, listener: Any?, context: Context) = this
+    fun init(key: String, listener: Any?, context: Context) {}
     fun start(context: Context) {}
 }

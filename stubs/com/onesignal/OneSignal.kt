@@ -1,7 +1,5 @@
-// Stand-in for the OneSignal SDK: openedHandler opens a notification.
+// Stand-in for the OneSignal SDK.
 package com.onesignal
-
-import android.content.Context
 
 class OSNotification(val launchURL: String?)
 
@@ -10,7 +8,7 @@ class OSNotificationOpenedResult(val notification: OSNotification)
 object OneSignal {
     lateinit var openedHandler: (OSNotificationOpenedResult) -> Unit
 
-    fun initWithContext(context: Context) {}
+    fun initWithContext(context: android.content.Context) {}
     fun setAppId(appId: String) {}
     fun setNotificationOpenedHandler(handler: (OSNotificationOpenedResult) -> Unit) { openedHandler = handler }
 }

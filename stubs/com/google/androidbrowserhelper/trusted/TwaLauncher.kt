@@ -1,4 +1,4 @@
-// Stand-in for Android Browser Helper: opens pages in the browser.
+// Stand-in for Android Browser Helper.
 package com.google.androidbrowserhelper.trusted
 
 import android.content.Context

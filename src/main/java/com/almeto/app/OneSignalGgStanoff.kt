@@ -36,7 +36,7 @@ class OneSignalGgStanoff : Application() {
             OneSignal.setNotificationOpenedHandler { result ->
                 startActivity(Intent(this, WebViweGgStandOff::class.java)
                     .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                    .putExtra("url", result.notification.launchURL.toString()))
+                    .putExtra("url", result.notification.launchURL ?: return@setNotificationOpenedHandler))
             }
 
         }

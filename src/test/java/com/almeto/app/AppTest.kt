@@ -12,6 +12,7 @@ class AppTest {
     @Test
     fun openedNotificationShowsItsUrl() {
         OneSignal.openedHandler(OSNotificationOpenedResult(OSNotification("https://x.y/")))
+        OneSignal.openedHandler(OSNotificationOpenedResult(OSNotification(null)))
         val app = shadowOf(RuntimeEnvironment.getApplication())
         Robolectric.buildActivity(WebViweGgStandOff::class.java, app.nextStartedActivity).setup()
         assertEquals("https://x.y/", app.nextStartedActivity.dataString)
