@@ -13,14 +13,14 @@ class WebViweGgStandOff : AppCompatActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        kerwrew()
+        openUrl()
     }
 
     /**
      * Opens the "url" extra, which the notification handler sets, in a Trusted Web Activity on top
      * of this activity's layout.
      */
-    private fun kerwrew() {
+    private fun openUrl() {
         val url = intent.getStringExtra("url")
         val launcher = TwaLauncher(this)
         launcher.launch(Uri.parse(url))
